@@ -1,0 +1,24 @@
+package org.talvazo.wpfeFaster;
+
+import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
+
+/**
+ * getValue yields "True" or "False" as written; name() would give "TRUE" or "FALSE".
+ */
+public enum EnumIsClosedStringToBooleanConverter implements EnumInterface<String> {
+    
+    TRUE(String.valueOf("True")),
+    
+    FALSE(String.valueOf("False"));
+    
+    private final String value;
+    
+    EnumIsClosedStringToBooleanConverter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String getValue() {
+        return value;
+    }
+}

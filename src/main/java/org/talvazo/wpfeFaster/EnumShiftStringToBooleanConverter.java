@@ -1,0 +1,24 @@
+package org.talvazo.wpfeFaster;
+
+import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
+
+/**
+ * getValue returns "True" or "False" in mixed case; name() would give "TRUE" or "FALSE".
+ */
+public enum EnumShiftStringToBooleanConverter implements EnumInterface<String> {
+    
+    TRUE(String.valueOf("True")),
+    
+    FALSE(String.valueOf("False"));
+    
+    private final String value;
+    
+    EnumShiftStringToBooleanConverter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,29 @@
+package org.talvazo.wpfeFaster;
+
+import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
+
+/**
+ * getValue returns "Flat", "Square", "Round" or "Triangle"; name() gives upper case. The start and
+ * dash cap enums use the same literals.
+ */
+public enum EnumStrokeEndLineCapStringToPenLineCapConverter implements EnumInterface<String> {
+    
+    FLAT(String.valueOf("Flat")),
+    
+    SQUARE(String.valueOf("Square")),
+    
+    ROUND(String.valueOf("Round")),
+    
+    TRIANGLE(String.valueOf("Triangle"));
+    
+    private final String value;
+    
+    EnumStrokeEndLineCapStringToPenLineCapConverter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String getValue() {
+        return value;
+    }
+}

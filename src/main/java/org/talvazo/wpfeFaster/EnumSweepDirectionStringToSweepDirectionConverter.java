@@ -1,0 +1,25 @@
+package org.talvazo.wpfeFaster;
+
+import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
+
+/**
+ * getValue returns the literal as written, e.g. COUNTERCLOCKWISE gives "Counterclockwise" with a
+ * lower-case second c.
+ */
+public enum EnumSweepDirectionStringToSweepDirectionConverter implements EnumInterface<String> {
+    
+    COUNTERCLOCKWISE(String.valueOf("Counterclockwise")),
+    
+    CLOCKWISE(String.valueOf("Clockwise"));
+    
+    private final String value;
+    
+    EnumSweepDirectionStringToSweepDirectionConverter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String getValue() {
+        return value;
+    }
+}
