@@ -66,7 +66,7 @@ public final class EventTrigger<Z extends Element> implements XAttributes<EventT
     /**
      * Opens an EventTriggerActions child under this trigger, writes the text, then closes the
      * child; the trigger that the close hands back is dropped. The returned choice is built on
-     * this trigger's parent and reports its own open event.
+     * this trigger's parent and emits no open event of its own; its __() closes the trigger.
      */
     public EventTriggerPeEventTriggerChoice<Z> eventTriggerActions (String eventTriggerActions) {
         new EventTriggerActions<EventTrigger<Z>>(this, this.visitor, true).text(eventTriggerActions).__();
