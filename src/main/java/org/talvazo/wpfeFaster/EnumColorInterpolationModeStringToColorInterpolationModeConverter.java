@@ -8,9 +8,9 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumColorInterpolationModeStringToColorInterpolationModeConverter implements EnumInterface<String> {
     
-    SRRGLINEARINTERPOLATION(String.valueOf("SRrgLinearInterpolation")),
+    SRRGLINEARINTERPOLATION("SRrgLinearInterpolation"),
     
-    SCRGBLINEARINTERPOLATION(String.valueOf("ScRgbLinearInterpolation"));
+    SCRGBLINEARINTERPOLATION("ScRgbLinearInterpolation");
     
     private final String value;
     

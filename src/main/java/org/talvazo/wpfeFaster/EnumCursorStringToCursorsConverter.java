@@ -8,21 +8,21 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumCursorStringToCursorsConverter implements EnumInterface<String> {
     
-    ARROW(String.valueOf("Arrow")),
+    ARROW("Arrow"),
     
-    HAND(String.valueOf("Hand")),
+    HAND("Hand"),
     
-    WAIT(String.valueOf("Wait")),
+    WAIT("Wait"),
     
-    IBEAM(String.valueOf("IBeam")),
+    IBEAM("IBeam"),
     
-    NONE(String.valueOf("None")),
+    NONE("None"),
     
-    DEFAULT(String.valueOf("Default")),
+    DEFAULT("Default"),
     
-    STYLUS(String.valueOf("Stylus")),
+    STYLUS("Stylus"),
     
-    ERASER(String.valueOf("Eraser"));
+    ERASER("Eraser");
     
     private final String value;
     

@@ -7,9 +7,9 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumFillBehaviorStringToFillBehaviorConverter implements EnumInterface<String> {
     
-    HOLDEND(String.valueOf("HoldEnd")),
+    HOLDEND("HoldEnd"),
     
-    STOP(String.valueOf("Stop"));
+    STOP("Stop");
     
     private final String value;
     

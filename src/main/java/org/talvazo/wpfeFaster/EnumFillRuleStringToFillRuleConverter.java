@@ -7,9 +7,9 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumFillRuleStringToFillRuleConverter implements EnumInterface<String> {
     
-    EVENODD(String.valueOf("EvenOdd")),
+    EVENODD("EvenOdd"),
     
-    NONZERO(String.valueOf("NonZero"));
+    NONZERO("NonZero");
     
     private final String value;
     

@@ -8,25 +8,25 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumFontStretchStringToFontStretchesConverter implements EnumInterface<String> {
     
-    ULTRACONDENSED(String.valueOf("UltraCondensed")),
+    ULTRACONDENSED("UltraCondensed"),
     
-    EXTRACONDENSED(String.valueOf("ExtraCondensed")),
+    EXTRACONDENSED("ExtraCondensed"),
     
-    CONDENSED(String.valueOf("Condensed")),
+    CONDENSED("Condensed"),
     
-    SEMICONDENSED(String.valueOf("SemiCondensed")),
+    SEMICONDENSED("SemiCondensed"),
     
-    NORMAL(String.valueOf("Normal")),
+    NORMAL("Normal"),
     
-    MEDIUM(String.valueOf("Medium")),
+    MEDIUM("Medium"),
     
-    SEMIEXPANDED(String.valueOf("SemiExpanded")),
+    SEMIEXPANDED("SemiExpanded"),
     
-    EXPANDED(String.valueOf("Expanded")),
+    EXPANDED("Expanded"),
     
-    EXTRAEXPANDED(String.valueOf("ExtraExpanded")),
+    EXTRAEXPANDED("ExtraExpanded"),
     
-    ULTRAEXPANDED(String.valueOf("UltraExpanded"));
+    ULTRAEXPANDED("UltraExpanded");
     
     private final String value;
     

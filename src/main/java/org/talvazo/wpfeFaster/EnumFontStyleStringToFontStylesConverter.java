@@ -7,11 +7,11 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumFontStyleStringToFontStylesConverter implements EnumInterface<String> {
     
-    NORMAL(String.valueOf("Normal")),
+    NORMAL("Normal"),
     
-    OBLIQUE(String.valueOf("Oblique")),
+    OBLIQUE("Oblique"),
     
-    ITALIC(String.valueOf("Italic"));
+    ITALIC("Italic");
     
     private final String value;
     

@@ -9,37 +9,37 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumFontWeightStringToFontWeightsConverter implements EnumInterface<String> {
     
-    THIN(String.valueOf("Thin")),
+    THIN("Thin"),
     
-    EXTRALIGHT(String.valueOf("ExtraLight")),
+    EXTRALIGHT("ExtraLight"),
     
-    ULTRALIGHT(String.valueOf("UltraLight")),
+    ULTRALIGHT("UltraLight"),
     
-    LIGHT(String.valueOf("Light")),
+    LIGHT("Light"),
     
-    NORMAL(String.valueOf("Normal")),
+    NORMAL("Normal"),
     
-    REGULAR(String.valueOf("Regular")),
+    REGULAR("Regular"),
     
-    MEDIUM(String.valueOf("Medium")),
+    MEDIUM("Medium"),
     
-    DEMIBOLD(String.valueOf("DemiBold")),
+    DEMIBOLD("DemiBold"),
     
-    SEMIBOLD(String.valueOf("SemiBold")),
+    SEMIBOLD("SemiBold"),
     
-    BOLD(String.valueOf("Bold")),
+    BOLD("Bold"),
     
-    EXTRABOLD(String.valueOf("ExtraBold")),
+    EXTRABOLD("ExtraBold"),
     
-    ULTRABOLD(String.valueOf("UltraBold")),
+    ULTRABOLD("UltraBold"),
     
-    BLACK(String.valueOf("Black")),
+    BLACK("Black"),
     
-    HEAVY(String.valueOf("Heavy")),
+    HEAVY("Heavy"),
     
-    EXTRABLACK(String.valueOf("ExtraBlack")),
+    EXTRABLACK("ExtraBlack"),
     
-    ULTRABLACK(String.valueOf("UltraBlack"));
+    ULTRABLACK("UltraBlack");
     
     private final String value;
     

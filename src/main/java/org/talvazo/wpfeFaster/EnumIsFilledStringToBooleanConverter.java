@@ -7,9 +7,9 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumIsFilledStringToBooleanConverter implements EnumInterface<String> {
     
-    TRUE(String.valueOf("True")),
+    TRUE("True"),
     
-    FALSE(String.valueOf("False"));
+    FALSE("False");
     
     private final String value;
     

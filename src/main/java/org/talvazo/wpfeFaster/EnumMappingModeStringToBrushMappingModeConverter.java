@@ -8,9 +8,9 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumMappingModeStringToBrushMappingModeConverter implements EnumInterface<String> {
     
-    ABSOLUTE(String.valueOf("Absolute")),
+    ABSOLUTE("Absolute"),
     
-    RELATIVETOBOUNDINGBOX(String.valueOf("RelativeToBoundingBox"));
+    RELATIVETOBOUNDINGBOX("RelativeToBoundingBox");
     
     private final String value;
     

@@ -7,11 +7,11 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumSpreadMethodStringToGradientSpreadMethodConverter implements EnumInterface<String> {
     
-    PAD(String.valueOf("Pad")),
+    PAD("Pad"),
     
-    REFLECT(String.valueOf("Reflect")),
+    REFLECT("Reflect"),
     
-    REPEAT(String.valueOf("Repeat"));
+    REPEAT("Repeat");
     
     private final String value;
     

@@ -8,13 +8,13 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumStretchStringToStretchConverter implements EnumInterface<String> {
     
-    NONE(String.valueOf("None")),
+    NONE("None"),
     
-    FILL(String.valueOf("Fill")),
+    FILL("Fill"),
     
-    UNIFORM(String.valueOf("Uniform")),
+    UNIFORM("Uniform"),
     
-    UNIFORMTOFILL(String.valueOf("UniformToFill"));
+    UNIFORMTOFILL("UniformToFill");
     
     private final String value;
     

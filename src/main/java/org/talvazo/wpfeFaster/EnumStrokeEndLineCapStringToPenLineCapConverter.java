@@ -8,13 +8,13 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumStrokeEndLineCapStringToPenLineCapConverter implements EnumInterface<String> {
     
-    FLAT(String.valueOf("Flat")),
+    FLAT("Flat"),
     
-    SQUARE(String.valueOf("Square")),
+    SQUARE("Square"),
     
-    ROUND(String.valueOf("Round")),
+    ROUND("Round"),
     
-    TRIANGLE(String.valueOf("Triangle"));
+    TRIANGLE("Triangle");
     
     private final String value;
     

@@ -7,11 +7,11 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumStrokeLineJoinStringToPenLineJoinConverter implements EnumInterface<String> {
     
-    MITER(String.valueOf("Miter")),
+    MITER("Miter"),
     
-    BEVEL(String.valueOf("Bevel")),
+    BEVEL("Bevel"),
     
-    ROUND(String.valueOf("Round"));
+    ROUND("Round");
     
     private final String value;
     

@@ -8,9 +8,9 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumSweepDirectionStringToSweepDirectionConverter implements EnumInterface<String> {
     
-    COUNTERCLOCKWISE(String.valueOf("Counterclockwise")),
+    COUNTERCLOCKWISE("Counterclockwise"),
     
-    CLOCKWISE(String.valueOf("Clockwise"));
+    CLOCKWISE("Clockwise");
     
     private final String value;
     

@@ -7,9 +7,9 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumTextDecorationsStringToTextDecorationsConverter implements EnumInterface<String> {
     
-    NONE(String.valueOf("None")),
+    NONE("None"),
     
-    UNDERLINE(String.valueOf("Underline"));
+    UNDERLINE("Underline");
     
     private final String value;
     

@@ -8,11 +8,11 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumTextWrappingStringToTextWrappingConverter implements EnumInterface<String> {
     
-    WRAP(String.valueOf("Wrap")),
+    WRAP("Wrap"),
     
-    NOWRAP(String.valueOf("NoWrap")),
+    NOWRAP("NoWrap"),
     
-    WRAPWITHOVERFLOW(String.valueOf("WrapWithOverflow"));
+    WRAPWITHOVERFLOW("WrapWithOverflow");
     
     private final String value;
     

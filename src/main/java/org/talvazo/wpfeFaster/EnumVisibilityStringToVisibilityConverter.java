@@ -8,11 +8,11 @@ import org.talvazo.xsdasmfaster.classes.infrastructure.EnumInterface;
  */
 public enum EnumVisibilityStringToVisibilityConverter implements EnumInterface<String> {
     
-    VISIBLE(String.valueOf("Visible")),
+    VISIBLE("Visible"),
     
-    COLLAPSED(String.valueOf("Collapsed")),
+    COLLAPSED("Collapsed"),
     
-    HIDDEN(String.valueOf("Hidden"));
+    HIDDEN("Hidden");
     
     private final String value;
     
