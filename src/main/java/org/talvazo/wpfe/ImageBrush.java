@@ -57,7 +57,7 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 		// The attribute goes to the visitor at once. Attributes are therefore emitted in call
 		// order, a repeated call sends the attribute again, and the string is not checked here.
 		getVisitor().visit(new AttrNameString (attrName));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 	 * This is a AString attribute.</p> */
 	public ImageBrush<Z> attrOpacity (String attrOpacity) {
 		getVisitor().visit(new AttrOpacityString (attrOpacity));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 	 * attribute.</p> */
 	public ImageBrush<Z> attrTransform (String attrTransform) {
 		getVisitor().visit(new AttrTransformString (attrTransform));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 	 * space relative to the brush. This is a AString attribute.</p> */
 	public ImageBrush<Z> attrRelativeTransform (String attrRelativeTransform) {
 		getVisitor().visit(new AttrRelativeTransformString (attrRelativeTransform));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 		// Only constants of the converter enum are accepted here, unlike the free-form string
 		// attributes.
 		getVisitor().visit(new AttrAlignmentXEnumAlignmentXStringToAlignmentXConverter (attrAlignmentX));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 	 * of the image to the center of the bounding box vertically.</p> */
 	public ImageBrush<Z> attrAlignmentY (EnumAlignmentYStringToAlignmentYConverter attrAlignmentY) {
 		getVisitor().visit(new AttrAlignmentYEnumAlignmentYStringToAlignmentYConverter (attrAlignmentY));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
@@ -115,22 +115,22 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 	 * box.</p> */
 	public ImageBrush<Z> attrStretch (EnumStretchStringToStretchConverter attrStretch) {
 		getVisitor().visit(new AttrStretchEnumStretchStringToStretchConverter (attrStretch));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
-	* <p>Occurs if a failure to download the image occurs, such as aunavailable file
+	* <p>Occurs if a failure to download the image occurs, such as an unavailable file
 	 * or non-supported file type. This is a AString attribute.</p> */
 	public ImageBrush<Z> attrImageFailed (String attrImageFailed) {
 		getVisitor().visit(new AttrImageFailedString (attrImageFailed));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
 	* <p>Gets or sets the source Uri.This is an AString attribute.</p> */
 	public ImageBrush<Z> attrImageSource (String attrImageSource) {
 		getVisitor().visit(new AttrImageSourceString (attrImageSource));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
@@ -138,14 +138,14 @@ public class ImageBrush<Z extends Element> extends AbstractElement<ImageBrush<Z>
 	 * to an HTTP-based URI request.This is an AString attribute.</p> */
 	public ImageBrush<Z> attrDownloadProgress (String attrDownloadProgress) {
 		getVisitor().visit(new AttrDownloadProgressString (attrDownloadProgress));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 	/**
 	* <p>Occurs when the value of DownloadProgress changes.This is an AString attribute.</p> */
 	public ImageBrush<Z> attrDownloadProgressChanged (String attrDownloadProgressChanged) {
 		getVisitor().visit(new AttrDownloadProgressChangedString (attrDownloadProgressChanged));
-		return (ImageBrush<Z>) self();
+		return self();
 	}
 
 }

@@ -64,7 +64,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 		// this. Attributes are emitted in call order, repeated calls are emitted again, and the
 		// string is passed on unchecked.
 		getVisitor().visit(new AttrNameString (attrName));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * attribute.</p> */
 	public InkPresenter<Z> attrOpacity (String attrOpacity) {
 		getVisitor().visit(new AttrOpacityString (attrOpacity));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * element. This is a AString attribute.</p> */
 	public InkPresenter<Z> attrClip (String attrClip) {
 		getVisitor().visit(new AttrClipString (attrClip));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * the ink. This is an AString attribute.</p> */
 	public InkPresenter<Z> attrRenderTransform (String attrRenderTransform) {
 		getVisitor().visit(new AttrRenderTransformString (attrRenderTransform));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * is an AString attribute.</p> */
 	public InkPresenter<Z> attrTriggers (String attrTriggers) {
 		getVisitor().visit(new AttrTriggersString (attrTriggers));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 		// The value is passed through as text, so both a plain number and a "px" value reach the
 		// visitor unchanged. No unit conversion happens here.
 		getVisitor().visit(new AttrCanvasLeftString (attrCanvasLeft));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * value.  This is a AString attribute.</p> */
 	public InkPresenter<Z> attrCanvasTop (String attrCanvasTop) {
 		getVisitor().visit(new AttrCanvasTopString (attrCanvasTop));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 		// Although it is described as an int, the value is a string and is neither parsed nor
 		// range-checked here.
 		getVisitor().visit(new AttrCanvasZIndexString (attrCanvasZIndex));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * AString attribute.</p> */
 	public InkPresenter<Z> attrOpacityMask (String attrOpacityMask) {
 		getVisitor().visit(new AttrOpacityMaskString (attrOpacityMask));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 		// Event attributes such as this one take the handler as a plain string, and it is not
 		// resolved here.
 		getVisitor().visit(new AttrLoadedString (attrLoaded));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 		// String form of the children property. Nested child elements are added with
 		// inkPresenterChildren() instead.
 		getVisitor().visit(new AttrChildrenString (attrChildren));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -165,14 +165,14 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * attribute.</p> */
 	public InkPresenter<Z> attrMouseMove (String attrMouseMove) {
 		getVisitor().visit(new AttrMouseMoveString (attrMouseMove));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
 	* <p>Occurs when the pointer moves over this ink.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrMouseEnter (String attrMouseEnter) {
 		getVisitor().visit(new AttrMouseEnterString (attrMouseEnter));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * is a AString attribute.</p> */
 	public InkPresenter<Z> attrMouseLeave (String attrMouseLeave) {
 		getVisitor().visit(new AttrMouseLeaveString (attrMouseLeave));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * this ink.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrMouseLeftButtonDown (String attrMouseLeftButtonDown) {
 		getVisitor().visit(new AttrMouseLeftButtonDownString (attrMouseLeftButtonDown));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -196,21 +196,21 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * this ink.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrMouseLeftButtonUp (String attrMouseLeftButtonUp) {
 		getVisitor().visit(new AttrMouseLeftButtonUpString (attrMouseLeftButtonUp));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
 	* <p>Occurs when a keyboard key is released.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrKeyUp (String attrKeyUp) {
 		getVisitor().visit(new AttrKeyUpString (attrKeyUp));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
 	* <p>Occurs when a keyboard key is pressed.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrKeyDown (String attrKeyDown) {
 		getVisitor().visit(new AttrKeyDownString (attrKeyDown));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * AString attribute.</p> */
 	public InkPresenter<Z> attrGotFocus (String attrGotFocus) {
 		getVisitor().visit(new AttrGotFocusString (attrGotFocus));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * AString attribute.</p> */
 	public InkPresenter<Z> attrLostFocus (String attrLostFocus) {
 		getVisitor().visit(new AttrLostFocusString (attrLostFocus));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * attribute.</p> */
 	public InkPresenter<Z> attrRenderTransformOrigin (String attrRenderTransformOrigin) {
 		getVisitor().visit(new AttrRenderTransformOriginString (attrRenderTransformOrigin));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 		// Enum-typed, so only the converter enum's constants can be passed, unlike the string
 		// attributes.
 		getVisitor().visit(new AttrCursorEnumCursorStringToCursorsConverter (attrCursor));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -253,21 +253,21 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * testing.</p> */
 	public InkPresenter<Z> attrIsHitTestable (EnumIsHitTestableStringToBooleanConverter attrIsHitTestable) {
 		getVisitor().visit(new AttrIsHitTestableEnumIsHitTestableStringToBooleanConverter (attrIsHitTestable));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
 	* <p>Gets or sets the visibility of the ink.</p> */
 	public InkPresenter<Z> attrVisibility (EnumVisibilityStringToVisibilityConverter attrVisibility) {
 		getVisitor().visit(new AttrVisibilityEnumVisibilityStringToVisibilityConverter (attrVisibility));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
 	* <p>Gets or sets resource dictionary.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrResources (String attrResources) {
 		getVisitor().visit(new AttrResourcesString (attrResources));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * value.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrWidth (String attrWidth) {
 		getVisitor().visit(new AttrWidthString (attrWidth));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * value.This is a AString attribute.</p> */
 	public InkPresenter<Z> attrHeight (String attrHeight) {
 		getVisitor().visit(new AttrHeightString (attrHeight));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	 * attribute.</p> */
 	public InkPresenter<Z> attrBackground (String attrBackground) {
 		getVisitor().visit(new AttrBackgroundString (attrBackground));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class InkPresenter<Z extends Element> extends AbstractElement<InkPresente
 	public InkPresenter<Z> attrStrokes (String attrStrokes) {
 		// String form of the strokes. inkPresenterStrokes() gives the element form.
 		getVisitor().visit(new AttrStrokesString (attrStrokes));
-		return (InkPresenter<Z>) self();
+		return self();
 	}
 
 }
